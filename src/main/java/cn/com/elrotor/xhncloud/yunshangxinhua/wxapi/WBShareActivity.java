@@ -1,0 +1,9 @@
+package cn.com.elrotor.xhncloud.yunshangxinhua.wxapi;
+
+import com.umeng.socialize.media.WBShareCallBackActivity;
+
+/**
+ * 微博分享回调
+ */
+public class WBShareActivity extends WBShareCallBackActivity {
+}
