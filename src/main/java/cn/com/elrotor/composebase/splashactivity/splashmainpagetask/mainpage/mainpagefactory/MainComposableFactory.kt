@@ -1,0 +1,3 @@
+package cn.com.elrotor.composebase.splashactivity.splashmainpagetask.mainpage.mainpagefactory
+
+interface MainComposableFactory
